@@ -1,0 +1,5 @@
+// Stands in for Titanium's KrollModule.
+package org.appcelerator.kroll;
+
+public class KrollModule {
+}
